@@ -1,0 +1,19 @@
+package com.brimetia.inputmethod.emoji;
+
+import android.view.View;
+
+/**
+ * Treats every repeat tick as one key press, ignoring interval and repeatCount.
+ */
+class EmojiItemClickListener implements RepeatCallback {
+    final EmojiKeyboard keyboard;
+
+    EmojiItemClickListener(EmojiKeyboard keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public void onRepeat(View view, long interval, int repeatCount) {
+        keyboard.handleKeyPress();
+    }
+}

@@ -1,0 +1,36 @@
+package com.brimetia.inputmethod.emoji;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * 表情点击，获取唯一编号
+ *
+ */
+class EmojiItemClickListener2 implements AdapterView.OnItemClickListener {
+    final EmojiKeyboard keyboard;
+
+    EmojiItemClickListener2(EmojiKeyboard keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        EmojiParser parser = EmojiParser.getInstance();
+        Log.e("EMOJI", "Click..." + EmojiKeyboard.clickCount ++);
+        try {
+            // getCurScreen is zero-based; the +1 and -1 cancel, so screen 0 adds no page offset.
+            int screen = keyboard.scrollLayout.getCurScreen() + 1;
+            int offset = EmojiKeyboard.keyboardMode == 1 ? 28 : 21;
+            // Example: screen 2, page size 20, position 3, group start 100 gives 20+3+100 = 123,
+            // before the mode shift is added.
+            int index = (screen - 1) * EmojiKeyboard.getPageSize(keyboard.getContext()) + position + parser.getPageOffset(keyboard.currentGroup);
+            EmojiKeyboard.commitEmoji(view.getContext(), index + offset);
+        } catch (Exception e){
+            e.printStackTrace();
+        }
+        // Updated even when the commit failed above.
+        EmojiKeyboard.lastClickTime = System.currentTimeMillis();
+    }
+}
