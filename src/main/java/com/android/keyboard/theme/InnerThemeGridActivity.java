@@ -32,7 +32,7 @@ public class InnerThemeGridActivity extends Activity {
 	private static boolean buyStatus = false;
 
 	public static String[][] defaultThemes = null;
-	List themeItems;
+	List<ThemeItem> themeItems;
 	protected String[][] themes = null;
 
 	@Override

@@ -42,7 +42,7 @@ public class InnerThemeListActivity extends ListActivity {
 	private static int initialIndex = 0;
 	private static int stepIndex = 1;
 	
-	List themeItems;
+	List<ThemeItem> themeItems;
 	protected String[][] themes = null;
 
 	private String adsId = "";

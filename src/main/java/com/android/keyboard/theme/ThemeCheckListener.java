@@ -28,7 +28,7 @@ class ThemeCheckListener implements View.OnClickListener {
 				Toast.makeText(adapter.activity.getBaseContext(), "It is an paid keyboard theme", 500).show();
 				((CheckBox) view).setChecked(false);
 				type = "paid";
-				BillingHelper.getInstance(adapter.activity.getBaseContext()).launchPurchase(adapter.activity);
+				BillingHelper.getInstance(adapter.activity.getBaseContext()).startPurchase(adapter.activity);
 			} else {
 				if (!checked)
 					packageName = "";
@@ -38,7 +38,7 @@ class ThemeCheckListener implements View.OnClickListener {
 			}
 			
 			if(packageName.length() > 0)
-				PreferenceUtils.logThemeSelected(view.getContext(), item.getName(), type);
+				PreferenceUtils.recordThemeStatus(view.getContext(), item.getName(), type);
 			
 			adapter.notifyDataSetChanged();
 		}

@@ -102,7 +102,7 @@ public class EmojiParser {
                 loadEmojiResourcesEx(EmojiData.emojis);
                 loadEmojiResourcesEx(EmojiDataNature.emojis);
                 loadEmojiResourcesEx(EmojiDataPlaces.emojis);
-                loadEmojiResourcesEx(EmojiMappings.emojis);
+                loadEmojiResourcesEx(EmojiMappings.entries);
             }
             else{
                 loadEmojiResources(EmojiDataFaces.emojis);//加载表情列表
