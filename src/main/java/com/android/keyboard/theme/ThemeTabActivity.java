@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TabWidget;
 
+import com.android.common.inbuymodule.UpdateHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class ThemeTabActivity extends TabActivity implements TabHost.OnTabChange
         tabWidget = (TabWidget) findViewById(android.R.id.tabs);
         tabHost.setOnTabChangedListener(this);
         setupTabs();
+        UpdateHelper.checkUpdate(this, true, false);
     }
 
     private void showPreviewDialog() {
