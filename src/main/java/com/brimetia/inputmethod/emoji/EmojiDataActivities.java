@@ -1,0 +1,8 @@
+package com.brimetia.inputmethod.emoji;
+
+/**
+ * A package older than version 3: the places group. It holds the same rows as the version-3 table, in the same order.
+ */
+public class EmojiDataActivities {
+    public static final String[][] emojis = EmojiDataPlaces.emojis;
+}

@@ -1,0 +1,8 @@
+package com.brimetia.inputmethod.emoji;
+
+/**
+ * A package older than version 3: the symbols group. It holds the same rows as the version-3 table, in the same order.
+ */
+public class EmojiDataMisc {
+    public static final String[][] emojis = EmojiMappings.entries;
+}
