@@ -22,11 +22,9 @@ class EmojiItemClickListener2 implements AdapterView.OnItemClickListener {
         try {
             // getCurScreen is zero-based; the +1 and -1 cancel, so screen 0 adds no page offset.
             int screen = keyboard.scrollLayout.getCurScreen() + 1;
-            int offset = EmojiKeyboard.keyboardMode == 1 ? 28 : 21;
-            // Example: screen 2, page size 20, position 3, group start 100 gives 20+3+100 = 123,
-            // before the mode shift is added.
+            // Example: screen 2, page size 20, position 3, group start 100 gives 20+3+100 = 123.
             int index = (screen - 1) * EmojiKeyboard.getPageSize(keyboard.getContext()) + position + parser.getPageOffset(keyboard.currentGroup);
-            EmojiKeyboard.commitEmoji(view.getContext(), index + offset);
+            EmojiKeyboard.commitEmoji(view.getContext(), index);
         } catch (Exception e){
             e.printStackTrace();
         }

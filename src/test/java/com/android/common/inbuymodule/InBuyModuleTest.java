@@ -1,5 +1,8 @@
 package com.android.common.inbuymodule;
 
+import static com.fenvotra.emojikeyboard.TestSupport.logged;
+import static com.fenvotra.emojikeyboard.TestSupport.setConfig;
+import static com.fenvotra.emojikeyboard.TestSupport.setStatic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BillingResult;
@@ -40,24 +41,11 @@ public class InBuyModuleTest {
 	@Before
 	public void setUp() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		java.lang.reflect.Field instance = BillingHelper.class.getDeclaredField("instance");
-		instance.setAccessible(true);
-		instance.set(null, null);
-	}
-
-	private static void setConfig(Context context, String key, String value) {
-		context.getSharedPreferences("umeng_online_config", Context.MODE_PRIVATE).edit().putString(key, value).commit();
+		setStatic(BillingHelper.class, "instance", null);
 	}
 
 	private void setLatestVersion(int version) {
 		context.getSharedPreferences("umeng_update", Context.MODE_PRIVATE).edit().putInt("latest_version", version).commit();
-	}
-
-	private static boolean logged(String tag, String message) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogs())
-			if (item.tag.equals(tag) && item.msg.contains(message))
-				return true;
-		return false;
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package com.android.keyboard.theme;
 
+import static com.fenvotra.emojikeyboard.TestSupport.logged;
+import static com.fenvotra.emojikeyboard.TestSupport.setConfig;
+import static com.fenvotra.emojikeyboard.TestSupport.setStatic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,19 +40,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemePickerTest {
 	private Context context;
-
-	private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-		java.lang.reflect.Field field = type.getDeclaredField(name);
-		field.setAccessible(true);
-		field.set(null, value);
-	}
 
 	@Before
 	public void setUp() throws Exception {
@@ -64,19 +60,8 @@ public class ThemePickerTest {
 		setStatic(BillingHelper.class, "instance", null);
 	}
 
-	private void setConfig(String key, String value) {
-		context.getSharedPreferences("umeng_online_config", Context.MODE_PRIVATE).edit().putString(key, value).commit();
-	}
-
 	private String savedTheme() {
 		return PreferenceManager.getDefaultSharedPreferences(context).getString(InnerThemeListActivity.themePrefKey, null);
-	}
-
-	private static boolean logged(String tag, String message) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogs())
-			if (item.tag.equals(tag) && item.msg.contains(message))
-				return true;
-		return false;
 	}
 
 	/** The tab's activity, started from the intent the tab host holds, as the host would. */
@@ -225,7 +210,7 @@ public class ThemePickerTest {
 		InnerThemeGridActivity bought = Robolectric.buildActivity(InnerThemeGridActivity.class, tabIntent("free", "banner-1", null, "true")).setup().get();
 		assertEquals(View.GONE, bought.findViewById(IdRes.mainLayout).getVisibility());
 
-		setConfig("publish-allow", "false");
+		setConfig(context, "publish-allow", "false");
 		InnerThemeListActivity off = Robolectric.buildActivity(InnerThemeListActivity.class, tabIntent("free", "banner-1", null, null)).setup().get();
 		RelativeLayout offLayout = (RelativeLayout) off.findViewById(IdRes.mainLayout);
 		assertEquals(View.GONE, offLayout.getVisibility());
@@ -234,7 +219,7 @@ public class ThemePickerTest {
 
 	@Test
 	public void paidTabLoadsInterstitialAndHandsPurchaseResultToBilling() {
-		setConfig("publish-adsid-fullscreen", "full-config");
+		setConfig(context, "publish-adsid-fullscreen", "full-config");
 		InnerPaidThemeListActivity activity = Robolectric.buildActivity(InnerPaidThemeListActivity.class, tabIntent("paid", null, "full-1", null)).setup().get();
 		assertTrue(activity.adLoaded);
 		ListView list = (ListView) activity.findViewById(android.R.id.list);
@@ -244,7 +229,7 @@ public class ThemePickerTest {
 		assertTrue(logged("InappBuy", "handled by IABUtil"));
 		assertTrue(logged("InterstitialAd", "show full-config"));
 
-		setConfig("publish-adsid-fullscreen", "");
+		setConfig(context, "publish-adsid-fullscreen", "");
 		InnerPaidThemeGridActivity grid = Robolectric.buildActivity(InnerPaidThemeGridActivity.class, tabIntent("paid", null, "full-2", null)).setup().get();
 		assertTrue(grid.adLoaded);
 		grid.onActivityResult(10001, Activity.RESULT_CANCELED, null);

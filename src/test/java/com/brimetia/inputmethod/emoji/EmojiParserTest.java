@@ -1,5 +1,6 @@
 package com.brimetia.inputmethod.emoji;
 
+import static com.fenvotra.emojikeyboard.TestSupport.setStatic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -23,9 +24,7 @@ public class EmojiParserTest {
 	@Before
 	public void setUp() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		java.lang.reflect.Field instance = EmojiParser.class.getDeclaredField("instance");
-		instance.setAccessible(true);
-		instance.set(null, null);
+		setStatic(EmojiParser.class, "instance", null);
 	}
 
 	private static int indexOf(int drawable) {
