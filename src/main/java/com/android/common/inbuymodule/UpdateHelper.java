@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.brimetia.inputmethod.emoji.EmojiParser;
 import com.umeng.update.UmengUpdateAgent;
 
 /**
@@ -34,12 +35,7 @@ public class UpdateHelper {
 	@SuppressWarnings("deprecation")
 	static void notifyUpdateAvailable(Context context) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-		String version;
-		try {
-			version = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
-		} catch (Exception e) {
-			version = "0";
-		}
+		String version = String.valueOf(EmojiParser.getVersionCode(context));
 		if (prefs.getBoolean("pref_update_check_ignore_" + version, false))
 			return;
 		View view = View.inflate(context, LayoutResources.update_layout, null);
