@@ -72,6 +72,8 @@ public class InnerThemeGridActivity extends Activity {
 	public void addThemeItems(Context context, String[][] theThemesList) {
 		String packageName = context.getPackageName();
 		int themeIndex = 0;
+		if (theThemesList == null)
+			return;
 		for (int i = 0; i < theThemesList.length; i++) {
 			Drawable preview = InnerThemeListActivity.loadThemeDrawable(context, packageName, "drawable", theThemesList[i][1]);
 			if (preview != null) {

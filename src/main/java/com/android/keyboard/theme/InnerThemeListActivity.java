@@ -119,6 +119,8 @@ public class InnerThemeListActivity extends ListActivity {
 	public void addThemeItems(Context context, String[][] theThemesList) {
 		String packageName = context.getPackageName();
 		int themeIndex = 0;
+		if (theThemesList == null)
+			return;
 		for (int i = 0; i < theThemesList.length; i++) {
 			Drawable preview = loadThemeDrawable(context, packageName, "drawable", theThemesList[i][1]);
 			if (preview != null) {
@@ -174,11 +176,9 @@ public class InnerThemeListActivity extends ListActivity {
 	}
 	
 	public static void writeFile(String filePath, String packageName) {
-		try {
-			FileOutputStream fout = new FileOutputStream(filePath);
+		try (FileOutputStream fout = new FileOutputStream(filePath)) {
 			byte[] bytes = packageName.getBytes();
 			fout.write(bytes);
-			fout.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -123,15 +123,15 @@ public class EmojiParser {
     }
 
     /**
-     * Looks up in the app's own resources under the plugin package name; getIdentifier gives 0
+     * Looks up in the app's own resources under the app's package name; getIdentifier gives 0
      * when nothing matches.
      */
     public int getDrawableId(String res){
-    	return appContext != null ? appContext.getResources().getIdentifier(res, "drawable",  "com.fenvotra.emojikeyboard"):0;
+    	return appContext != null ? appContext.getResources().getIdentifier(res, "drawable",  appContext.getPackageName()):0;
     }
 
     public int getResourceId(String name, String type){
-        return appContext != null ? appContext.getResources().getIdentifier(name, type, "com.fenvotra.emojikeyboard") : 0;
+        return appContext != null ? appContext.getResources().getIdentifier(name, type, appContext.getPackageName()) : 0;
     }
 
     int getPluginDrawableId(String res) {

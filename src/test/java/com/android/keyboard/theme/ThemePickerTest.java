@@ -243,4 +243,16 @@ public class ThemePickerTest {
 		assertTrue(logged("MobclickAgent", "event_theme_empty v2,adsid,theme:false"));
 		assertNull(((ListView) activity.findViewById(android.R.id.list)).getAdapter());
 	}
+
+	@Test
+	public void unsetThemeTableOpensEmpty() {
+		InnerThemeListActivity.defaultThemes = null;
+		InnerThemeListActivity activity = Robolectric.buildActivity(InnerThemeListActivity.class, tabIntent("free", null, null, null)).setup().get();
+		assertTrue(logged("MobclickAgent", "event_theme_empty v2,adsid,theme:true"));
+		assertNull(((ListView) activity.findViewById(android.R.id.list)).getAdapter());
+
+		InnerThemeGridActivity.defaultThemes = null;
+		InnerThemeGridActivity grid = Robolectric.buildActivity(InnerThemeGridActivity.class, tabIntent("free", null, null, null)).setup().get();
+		assertNull(((GridView) grid.findViewById(IdRes.gridview)).getAdapter());
+	}
 }
