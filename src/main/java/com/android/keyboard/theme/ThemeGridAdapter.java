@@ -1,5 +1,6 @@
 package com.android.keyboard.theme;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import java.util.List;
 public class ThemeGridAdapter extends BaseAdapter {
 	final InnerThemeGridActivity activity;
 
-	public ThemeGridAdapter(final InnerThemeGridActivity activity, List elementary) {
+	public ThemeGridAdapter(final InnerThemeGridActivity activity, List<ThemeItem> items) {
 		this.activity = activity;
 	}
 
@@ -24,7 +25,7 @@ public class ThemeGridAdapter extends BaseAdapter {
 	}
 
 	public ThemeItem getItemAt(int position) {
-		return (ThemeItem) activity.themeItems.get(position);
+		return activity.themeItems.get(position);
 	}
 
 	@Override
@@ -46,9 +47,9 @@ public class ThemeGridAdapter extends BaseAdapter {
 			v = li.inflate(LayoutRes.mygriditem, parent, false);
 		}
 
-		ImageView preview = (ImageView) v.findViewById(IdRes.theme_preview_icon);
-		TextView previewName = (TextView) v.findViewById(IdRes.theme_preview_name);
-		CheckBox chkBox = (CheckBox) v.findViewById(IdRes.theme_alert_select);
+		ImageView preview = v.findViewById(IdRes.theme_preview_icon);
+		TextView previewName = v.findViewById(IdRes.theme_preview_name);
+		CheckBox chkBox = v.findViewById(IdRes.theme_alert_select);
 		String packageName = "";
 
 		if (thisItem != null) {
@@ -69,17 +70,16 @@ public class ThemeGridAdapter extends BaseAdapter {
 			if (previewDrawable == null)
 				previewDrawable = InnerThemeListActivity.loadThemeDrawable(v.getContext(),
 						packageName, "drawable", "preview_img");
-			previewName.setTextColor(0xffffffff);
-			int alpha = 255;
-			if (alpha >= 0 && alpha < 256 && previewDrawable != null)
-				previewDrawable.setAlpha(alpha);
+			previewName.setTextColor(Color.WHITE);
+			if (previewDrawable != null)
+				previewDrawable.setAlpha(255);
 			preview.setImageDrawable(previewDrawable);
 
 			if (chkBox.isChecked()) {
 				previewName.setTextColor(activity.getResources().getColor(
 						ColorRes.selected_color));
 			} else {
-				previewName.setTextColor(0xffffffff);
+				previewName.setTextColor(Color.WHITE);
 			}
 
 			previewName.setText(thisItem.getName());

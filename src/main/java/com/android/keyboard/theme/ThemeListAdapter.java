@@ -34,8 +34,7 @@ public class ThemeListAdapter extends BaseAdapter {
     }
 
     public ThemeItem getThemeItem(int position) {
-        ThemeItem item = (ThemeItem) this.activity.themeItems.get(position);
-        return item;
+        return this.activity.themeItems.get(position);
     }
 
 	@Override
@@ -46,40 +45,40 @@ public class ThemeListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ThemeItem myCafeSCafeDP = getThemeItem(position);
+		ThemeItem item = getThemeItem(position);
 		if (convertView == null)
 			convertView = activity.getLayoutInflater().inflate(LayoutRes.mylistitem, parent, false);
 		
-		ImageView dpImageView = (ImageView) convertView.findViewById(android.R.id.icon);
-		TextView nTextView = (TextView) convertView.findViewById(android.R.id.title);
+		ImageView previewView = convertView.findViewById(android.R.id.icon);
+		TextView nameView = convertView.findViewById(android.R.id.title);
 		
-		CheckBox cb_checkBox=( CheckBox ) convertView.findViewById( IdRes.alert_select);
+		CheckBox checkBox=convertView.findViewById( IdRes.alert_select);
 		
 		// A recycled row keeps everything from its last use, so a null item leaves the previous
 		// row's content on screen.
-		if (myCafeSCafeDP != null) {
-			boolean checkstatus=this.activity.isCurrentTheme(this.activity.getBaseContext(), myCafeSCafeDP.getPackageName());
-			if(checkstatus==true&&cb_checkBox.isChecked()==false){
-				cb_checkBox.setChecked(true);
-			}else if(checkstatus==false) {
-			    cb_checkBox.setChecked(false);
+		if (item != null) {
+			boolean isCurrent=this.activity.isCurrentTheme(this.activity.getBaseContext(), item.getPackageName());
+			if(isCurrent==true&&checkBox.isChecked()==false){
+				checkBox.setChecked(true);
+			}else if(isCurrent==false) {
+			    checkBox.setChecked(false);
 			}
 			// Lets CheckBoxClickListener read this row's item. It is replaced on every bind
 			// because the view may be recycled.
-			cb_checkBox.setTag(myCafeSCafeDP);
-			cb_checkBox.setOnClickListener( new CheckBoxClickListener(this) );
+			checkBox.setTag(item);
+			checkBox.setOnClickListener( new CheckBoxClickListener(this) );
 			
-			Drawable preview = myCafeSCafeDP.getPreview();
+			Drawable preview = item.getPreview();
 	        if (preview == null) {
-	        	preview = this.activity.loadThemeDrawable(convertView .getContext(), myCafeSCafeDP.getPackageName(),"drawable", "preview_img");
+	        	preview = InnerThemeListActivity.loadThemeDrawable(convertView.getContext(), item.getPackageName(),"drawable", "preview_img");
 	        }
-	        nTextView.setTextColor(Color.WHITE);
+	        nameView.setTextColor(Color.WHITE);
 	        if (preview != null) {
 	        	preview.setAlpha(255);
 	        }
 	        
-	        dpImageView.setImageDrawable(preview);
-			nTextView.setText(myCafeSCafeDP.getName()); 
+	        previewView.setImageDrawable(preview);
+			nameView.setText(item.getName()); 
 		}
 		return convertView;
 	}
