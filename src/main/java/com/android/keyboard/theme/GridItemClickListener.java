@@ -28,7 +28,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
         
         // Searched from the activity root, so this is the first alert_select in the view
         // hierarchy, not necessarily the tapped item's. It is null if there is none.
-        CheckBox cb=(CheckBox) activity.findViewById(IdRes.alert_select);
+        CheckBox cb=activity.findViewById(IdRes.alert_select);
         ThemeItem tItem= activity.themeItems.get(position);
         String purchaseStatus;
         // Only a user with no purchase who taps a paid theme reaches this branch; it starts
@@ -60,7 +60,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
           }
          
 	          //update gridview
-          GridView gridview=(GridView)activity.findViewById(IdRes.gridview);
+          GridView gridview=activity.findViewById(IdRes.gridview);
           if(gridview!=null){
         	  ThemeGridAdapter adapter = (ThemeGridAdapter) gridview
       				.getAdapter();

@@ -15,7 +15,7 @@ import unnamed.IabUtil;
 public class InnerPaidThemeGridActivity extends InnerThemeGridActivity {
 	public static String[][] paidThemes = null;
 	
-	private static String adsId = "";
+	private static String fullscreenAdsId = "";
 	private InterstitialAd interstitialAd = null;
 	
 	boolean adLoaded = false;
@@ -29,9 +29,9 @@ public class InnerPaidThemeGridActivity extends InnerThemeGridActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		String _adsid = getIntent().getStringExtra("adsid_full");
-		if(_adsid != null && _adsid.length()>0) {
-			adsId = _adsid;
+		String adsidFull = getIntent().getStringExtra("adsid_full");
+		if(adsidFull != null && adsidFull.length()>0) {
+			fullscreenAdsId = adsidFull;
 		}
 		
 		if(!BillingHelper.getInstance(this).isInitialized()) {
@@ -56,14 +56,14 @@ public class InnerPaidThemeGridActivity extends InnerThemeGridActivity {
 	protected void onResume() {
 		super.onResume();
 		if(!PreferenceUtils.isAdFree(this)) {
-			if(adsId.length() > 0)
+			if(fullscreenAdsId.length() > 0)
 				loadInterstitial(this);
 		}
 	}
 	
 	private void loadInterstitial(Context context) {
 		String allow = PreferenceUtils.getOnlineConfig(context, "publish-allow-fullscreen");
-		if(allow.equalsIgnoreCase("false") || allow.equalsIgnoreCase("false"))
+		if(allow.equalsIgnoreCase("false"))
 			return;
 		
 		if (interstitialAd == null) {
@@ -73,7 +73,7 @@ public class InnerPaidThemeGridActivity extends InnerThemeGridActivity {
 			if(adsid_full.length() > 0) {
 				interstitialAd.setAdUnitId(adsid_full);
 			} else {
-				interstitialAd.setAdUnitId(adsId);
+				interstitialAd.setAdUnitId(fullscreenAdsId);
 			}
 			interstitialAd.setAdListener(new PaidGridAdListener(this, this));
 		}

@@ -39,7 +39,7 @@ public class InnerThemeGridActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		themeItems = new ArrayList();
+		themeItems = new ArrayList<>();
 
 		themes = getThemes();
 
@@ -86,7 +86,7 @@ public class InnerThemeGridActivity extends Activity {
 
 	private void setupGridView() {
 		setContentView(LayoutRes.themegrid);
-		GridView grid = (GridView) findViewById(IdRes.gridview);
+		GridView grid = findViewById(IdRes.gridview);
 		if (themeItems.size() > 0) {
 			grid.setAdapter(new ThemeGridAdapter(this, themeItems));
 			grid.setOnItemClickListener(new GridItemClickListener(this));
@@ -97,8 +97,7 @@ public class InnerThemeGridActivity extends Activity {
 		@SuppressWarnings("deprecation")
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		String packageInPref = prefs.getString(themePrefKey, "");
-		boolean result = packageInPref.equalsIgnoreCase(packageName);
-		return result;
+		return packageInPref.equalsIgnoreCase(packageName);
 	}
 
 	final void saveTheme(Context context, String packageName) {
@@ -164,8 +163,8 @@ public class InnerThemeGridActivity extends Activity {
 	private AdView adView;
 	private void setupAd(String adsid) {
 		String allow = PreferenceUtils.getOnlineConfig(this, "publish-allow");
-		RelativeLayout layout = (RelativeLayout)findViewById(IdRes.mainLayout);
-		if(allow.equalsIgnoreCase("false") || allow.equalsIgnoreCase("false"))
+		RelativeLayout layout = findViewById(IdRes.mainLayout);
+		if(allow.equalsIgnoreCase("false"))
 		{
 			layout.setVisibility(View.GONE);
 			return;

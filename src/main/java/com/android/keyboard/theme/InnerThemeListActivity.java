@@ -63,7 +63,7 @@ public class InnerThemeListActivity extends ListActivity {
 	
 	private void setupListView() {
 		setContentView(LayoutRes.themelist);
-		ListView listview = (ListView) findViewById(android.R.id.list);
+		ListView listview = findViewById(android.R.id.list);
 		if (themeItems.size() > 0) {
 			setListAdapter(new ThemeListAdapter(this, themeItems));
 		}
@@ -107,7 +107,7 @@ public class InnerThemeListActivity extends ListActivity {
 			adsid = getIntent().getStringExtra("adsid");
 		}
 		
-		themeItems = new ArrayList();
+		themeItems = new ArrayList<>();
 		addThemeItems(this, themes);
 		setupListView();
 		
@@ -131,7 +131,7 @@ public class InnerThemeListActivity extends ListActivity {
 		}
 	}
 	
-	public static Drawable loadThemeDrawable(Context context, String packgeName,
+	public static Drawable loadThemeDrawable(Context context, String packageName,
 			String folder, String fileName) {
 		Drawable drawable = null;
 		final PackageManager packageManager = context.getPackageManager();
@@ -139,10 +139,10 @@ public class InnerThemeListActivity extends ListActivity {
 			return null;
 
 		try {
-			Resources res = packageManager.getResourcesForApplication(packgeName);
-			int iden = res.getIdentifier(fileName, folder, packgeName);
-			if (iden > 0) {
-				drawable = res.getDrawable(iden);
+			Resources res = packageManager.getResourcesForApplication(packageName);
+			int resId = res.getIdentifier(fileName, folder, packageName);
+			if (resId > 0) {
+				drawable = res.getDrawable(resId);
 			}
 		} catch (NameNotFoundException e) {
 			e.printStackTrace();
@@ -154,8 +154,7 @@ public class InnerThemeListActivity extends ListActivity {
 		@SuppressWarnings("deprecation")
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		String packageInPref = prefs.getString(themePrefKey, "");
-		boolean result = packageInPref.equalsIgnoreCase(packageName);
-		return result;
+		return packageInPref.equalsIgnoreCase(packageName);
 	}
 	
 	final void saveTheme(Context context, String packageName) {
@@ -222,9 +221,9 @@ public class InnerThemeListActivity extends ListActivity {
 	private AdView adView;
 	private void setupAd(String adsId) {
 		String allow = PreferenceUtils.getOnlineConfig(this, "publish-allow");
-		RelativeLayout layout = (RelativeLayout) findViewById(IdRes.mainLayout);
+		RelativeLayout layout = findViewById(IdRes.mainLayout);
 
-		if (allow.equalsIgnoreCase("false") || allow.equalsIgnoreCase("false")) {
+		if (allow.equalsIgnoreCase("false")) {
 			layout.setVisibility(View.GONE);
 			return;
 		}

@@ -22,7 +22,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 		String pkgName = activity.themeItems.get(position).getPackageName();
         
         // Taken from the activity root, not from the tapped row, and null if absent.
-        CheckBox cb=(CheckBox) activity.findViewById(IdRes.alert_select);
+        CheckBox cb=activity.findViewById(IdRes.alert_select);
         ThemeItem tItem= activity.themeItems.get(position);
         String purchaseStatus;
         // A user with no purchase who taps a paid theme gets billing and no save.

@@ -1,5 +1,6 @@
 package com.android.keyboard.theme;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -20,7 +21,7 @@ class ShowKeyboardRunnable implements Runnable {
 	@Override
 	public void run() {
 		InputMethodManager inputMethodManager = ((InputMethodManager) activity
-				.getSystemService("input_method"));
+				.getSystemService(Context.INPUT_METHOD_SERVICE));
 		// The soft keyboard only opens for the focused view, so focus is requested first.
 		editText.requestFocus();
 		inputMethodManager.showSoftInput(editText, 0);

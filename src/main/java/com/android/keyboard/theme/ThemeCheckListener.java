@@ -26,7 +26,7 @@ class ThemeCheckListener implements View.OnClickListener {
 					&& adapter.activity.isPaidTheme(item.getName()))
 			{
 				Toast.makeText(adapter.activity.getBaseContext(), "It is an paid keyboard theme", 500).show();
-				((CheckBox) view).setChecked(false);
+				checkBox.setChecked(false);
 				type = "paid";
 				BillingHelper.getInstance(adapter.activity.getBaseContext()).startPurchase(adapter.activity);
 			} else {

@@ -53,8 +53,8 @@ public class ThemeTabActivity extends TabActivity implements TabHost.OnTabChange
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.themetab);
-        tabHost = (TabHost) findViewById(android.R.id.tabhost);
-        tabWidget = (TabWidget) findViewById(android.R.id.tabs);
+        tabHost = findViewById(android.R.id.tabhost);
+        tabWidget = findViewById(android.R.id.tabs);
         tabHost.setOnTabChangedListener(this);
         setupTabs();
         UpdateHelper.checkUpdate(this, true, false);
@@ -117,31 +117,31 @@ public class ThemeTabActivity extends TabActivity implements TabHost.OnTabChange
         // The tags "tab1" and "tab2" are the ones onTabChanged matches on.
         freeTabSpec = tabHost.newTabSpec("tab1");
         freeTabSpec.setIndicator("Free Themes");
-        Intent lRecommIntent = null;
+        Intent freeIntent = null;
         if (layoutMode == 0) {
-            lRecommIntent = new Intent(this, InnerThemeGridActivity.class);
+            freeIntent = new Intent(this, InnerThemeGridActivity.class);
         } else {
-            lRecommIntent = new Intent(this, InnerThemeListActivity.class);
+            freeIntent = new Intent(this, InnerThemeListActivity.class);
         }
-        lRecommIntent.putExtra("type", "free");
-        lRecommIntent.putExtra("buystatus", b_status);
-        lRecommIntent.putExtra("adsid", adsid);
-        lRecommIntent.putExtra("adsid_full", adsid_full);
-        freeTabSpec.setContent(lRecommIntent);
+        freeIntent.putExtra("type", "free");
+        freeIntent.putExtra("buystatus", b_status);
+        freeIntent.putExtra("adsid", adsid);
+        freeIntent.putExtra("adsid_full", adsid_full);
+        freeTabSpec.setContent(freeIntent);
 
         paidTabSpec = tabHost.newTabSpec("tab2");
         paidTabSpec.setIndicator("Paid Themes");
-        Intent lListIntent = null;
+        Intent paidIntent = null;
         if (layoutMode == 0) {
-            lListIntent = new Intent(this, InnerPaidThemeGridActivity.class);
+            paidIntent = new Intent(this, InnerPaidThemeGridActivity.class);
         } else {
-            lListIntent = new Intent(this, InnerPaidThemeListActivity.class);
+            paidIntent = new Intent(this, InnerPaidThemeListActivity.class);
         }
-        lListIntent.putExtra("type", "paid");
-        lListIntent.putExtra("buystatus", b_status);
-        lListIntent.putExtra("adsid", adsid);
-        lListIntent.putExtra("adsid_full", adsid_full);
-        paidTabSpec.setContent(lListIntent);
+        paidIntent.putExtra("type", "paid");
+        paidIntent.putExtra("buystatus", b_status);
+        paidIntent.putExtra("adsid", adsid);
+        paidIntent.putExtra("adsid_full", adsid_full);
+        paidTabSpec.setContent(paidIntent);
         // The order they are added in sets the indexes: free is 0 and paid is 1. TabSwipeListener
         // relies on these indexes.
         tabHost.addTab(freeTabSpec);

@@ -55,8 +55,8 @@ public class ThemePickerTest {
 		InnerThemeGridActivity.themeFilePath = "";
 		setStatic(InnerThemeListActivity.class, "buyStatus", false);
 		setStatic(InnerThemeGridActivity.class, "buyStatus", false);
-		setStatic(InnerPaidThemeListActivity.class, "adsId2", "");
-		setStatic(InnerPaidThemeGridActivity.class, "adsId", "");
+		setStatic(InnerPaidThemeListActivity.class, "fullscreenAdsId", "");
+		setStatic(InnerPaidThemeGridActivity.class, "fullscreenAdsId", "");
 		setStatic(BillingHelper.class, "instance", null);
 	}
 
