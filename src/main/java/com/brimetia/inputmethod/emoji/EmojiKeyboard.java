@@ -66,7 +66,7 @@ public class EmojiKeyboard extends LinearLayout {
 
         RepeatButton delete = (RepeatButton) findViewById(ViewIds.backemoji);
         delete.setOnClickListener(new DeleteClickListener(this));
-        delete.setRepeatListener(new EmojiItemClickListener(this), 100);
+        delete.setRepeatListener(new DeleteRepeatListener(this), 100);
         deleteTarget = delete;
         findViewById(ViewIds.emojiline).setOnClickListener(new ReturnClickListener(this));
         findViewById(ViewIds.keyboard1).setOnClickListener(new BackButtonClickListener(this));

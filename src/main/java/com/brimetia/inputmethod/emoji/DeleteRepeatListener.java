@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Treats every repeat tick as one key press, ignoring interval and repeatCount.
  */
-class EmojiItemClickListener implements RepeatCallback {
+class DeleteRepeatListener implements RepeatCallback {
     final EmojiKeyboard keyboard;
 
-    EmojiItemClickListener(EmojiKeyboard keyboard) {
+    DeleteRepeatListener(EmojiKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 
