@@ -62,7 +62,7 @@ public class EmojiKeyboard extends LinearLayout {
             groupScreenIndexes.add(0);
             groupView.add(new ArrayList<View>());
         }
-        listView.setOnItemClickListener(new EmojiGroupClickListener(this));
+        listView.setOnItemClickListener(new RecentEmojiClickListener(this));
 
         RepeatButton delete = (RepeatButton) findViewById(ViewIds.backemoji);
         delete.setOnClickListener(new DeleteClickListener(this));
@@ -151,7 +151,7 @@ public class EmojiKeyboard extends LinearLayout {
             screen.setId(ViewIds.gridemoji);
             screen.setNumColumns(7);
             screen.setAdapter(new EmojiGridAdapter(getContext(), icons, null, size));
-            screen.setOnItemClickListener(new EmojiItemClickListener2(this));
+            screen.setOnItemClickListener(new EmojiItemClickListener(this));
             groups.get(group).add(screen);
         }
     }

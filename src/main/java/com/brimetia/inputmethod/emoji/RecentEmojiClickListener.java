@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 /**
  * 固定列表中的表情点击
  */
-class EmojiGroupClickListener implements AdapterView.OnItemClickListener {
+class RecentEmojiClickListener implements AdapterView.OnItemClickListener {
     final EmojiKeyboard keyboard;
 
-    EmojiGroupClickListener(EmojiKeyboard keyboard) {
+    RecentEmojiClickListener(EmojiKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 

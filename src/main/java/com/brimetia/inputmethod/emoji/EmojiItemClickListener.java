@@ -8,10 +8,10 @@ import android.widget.AdapterView;
  * 表情点击，获取唯一编号
  *
  */
-class EmojiItemClickListener2 implements AdapterView.OnItemClickListener {
+class EmojiItemClickListener implements AdapterView.OnItemClickListener {
     final EmojiKeyboard keyboard;
 
-    EmojiItemClickListener2(EmojiKeyboard keyboard) {
+    EmojiItemClickListener(EmojiKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 
