@@ -16,7 +16,7 @@ class BackButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Without an input service the click does nothing.
         if(EmojiKeyboard.inputService != null){
-            EmojiKeyboard.inputService.sendKeyCode(1);
+            EmojiKeyboard.inputService.sendKeyCode(EmojiKeyboardService.KEYCODE_BACK_TO_LETTERS);
         }
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 class EmojiClickListener implements View.OnClickListener {
     final EmojiGridAdapter adapter;
 
-    EmojiClickListener(EmojiGridAdapter a) {
-        adapter = a;
+    EmojiClickListener(EmojiGridAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
     public void onClick(View v) {
         // The Integer tag comes from EmojiGridAdapter; a missing tag throws on unboxing.
-        int image = (Integer) v.getTag();
-        EmojiKeyboard.selectEmoji(v.getContext(), image);
-        EmojiKeyboard.recordEmoji(v.getContext(), image);
+        int index = (Integer) v.getTag();
+        EmojiKeyboard.selectEmoji(v.getContext(), index);
+        EmojiKeyboard.recordEmoji(v.getContext(), index);
     }
 }

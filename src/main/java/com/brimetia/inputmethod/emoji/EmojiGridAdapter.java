@@ -1,6 +1,7 @@
 package com.brimetia.inputmethod.emoji;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class EmojiGridAdapter extends BaseAdapter {
 
 		// One params object is shared by every icon this adapter shows.
 		gridParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		gridParams.gravity = 17; // Gravity.CENTER
+		gridParams.gravity = Gravity.CENTER;
 	}
 
 	@Override
@@ -65,7 +66,7 @@ public class EmojiGridAdapter extends BaseAdapter {
 			row = inflater.inflate(getResourceId("grid_item", "layout"), null);
 		}
 
-		ImageView icon = (ImageView)row.findViewById(getResourceId("grid_icon", "id"));
+		ImageView icon = row.findViewById(getResourceId("grid_icon", "id"));
 
 		icon.setBackgroundResource((Integer)icons.get(position));
 		icon.setLayoutParams(gridParams);

@@ -20,10 +20,9 @@ class EmojiItemClickListener implements AdapterView.OnItemClickListener {
         EmojiParser parser = EmojiParser.getInstance();
         Log.e("EMOJI", "Click..." + EmojiKeyboard.clickCount ++);
         try {
-            // getCurScreen is zero-based; the +1 and -1 cancel, so screen 0 adds no page offset.
-            int screen = keyboard.scrollLayout.getCurScreen() + 1;
-            // Example: screen 2, page size 20, position 3, group start 100 gives 20+3+100 = 123.
-            int index = (screen - 1) * EmojiKeyboard.getPageSize(keyboard.getContext()) + position + parser.getPageOffset(keyboard.currentGroup);
+            // getCurScreen is zero-based. Example: screen 1, page size 20, position 3, group start 100
+            // gives 20+3+100 = 123.
+            int index = keyboard.scrollLayout.getCurScreen() * EmojiKeyboard.getPageSize(keyboard.getContext()) + position + parser.getPageOffset(keyboard.currentGroup);
             EmojiKeyboard.commitEmoji(view.getContext(), index);
         } catch (Exception e){
             e.printStackTrace();

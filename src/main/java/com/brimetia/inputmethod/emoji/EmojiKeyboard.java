@@ -49,9 +49,9 @@ public class EmojiKeyboard extends LinearLayout {
         super(context);
         EmojiParser.init(context);
         inflate(context, LayoutIds.emoji, this);
-        scrollLayout = (ScrollLayout) findViewById(ViewIds.ScrollLayoutTest);
-        listView = (GridView) findViewById(ViewIds.gridemojihistory);
-        pageIndicator = (PageControlView) findViewById(ViewIds.pageControl);
+        scrollLayout = findViewById(ViewIds.ScrollLayoutTest);
+        listView = findViewById(ViewIds.gridemojihistory);
+        pageIndicator = findViewById(ViewIds.pageControl);
 
         tabs = new View[] { findViewById(ViewIds.recent), findViewById(ViewIds.smile), findViewById(ViewIds.flower),
                 findViewById(ViewIds.bell), findViewById(ViewIds.vehicle), findViewById(ViewIds.symbol) };
@@ -64,7 +64,7 @@ public class EmojiKeyboard extends LinearLayout {
         }
         listView.setOnItemClickListener(new RecentEmojiClickListener(this));
 
-        RepeatButton delete = (RepeatButton) findViewById(ViewIds.backemoji);
+        RepeatButton delete = findViewById(ViewIds.backemoji);
         delete.setOnClickListener(new DeleteClickListener(this));
         delete.setRepeatListener(new DeleteRepeatListener(this), 100);
         deleteTarget = delete;

@@ -42,23 +42,23 @@ public class EmojiStringResolver extends EmojiParser {
     @Override
     protected String getEmojiDescription(String[] emoji) {
         // "feee" parses to 0xFEEE; the char cast keeps only the low 16 bits.
-        int image = Integer.parseInt(emoji[2], 16);
+        int code = Integer.parseInt(emoji[2], 16);
         StringBuilder sb = new StringBuilder();
-        sb.insert(0, (char) image);
+        sb.insert(0, (char) code);
         return sb.toString();
     }
 
     @Override
     protected String getEmojiText(String name, String res) {
-        // With no '_' indexOf gives -1, so ostart is 0 and the whole name is parsed.
-        int ostart = name.indexOf("_") + 1;
-        String temp = name.substring(ostart);
+        // With no '_' indexOf gives -1, so codeStart is 0 and the whole name is parsed.
+        int codeStart = name.indexOf("_") + 1;
+        String code = name.substring(codeStart);
         StringBuilder sbuilder;
-        if (temp.charAt(0) != 'u') {
+        if (code.charAt(0) != 'u') {
             sbuilder = new StringBuilder();
             try {
                 // If parsing fails, the exception is printed and an empty string is returned.
-                sbuilder.insert(0, (char) Integer.parseInt(temp, 16));
+                sbuilder.insert(0, (char) Integer.parseInt(code, 16));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -23,15 +23,15 @@ class MoreAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only the first promo item is used, so apps must hold at least one.
-        String life_package = apps.get(0).packageName;
+        String packageName = apps.get(0).packageName;
         // Without a package name, open the link and log it as "more_app"; otherwise open the
         // package and log its name.
-        if(TextUtils.isEmpty(life_package)){
+        if(TextUtils.isEmpty(packageName)){
             PreferenceUtils.openLink(keyboard.getContext(), apps.get(0).link);
             PreferenceUtils.logEvent(keyboard.getContext(), "more_app", "emojiview");
         } else {
-        	PreferenceUtils.openPackage(keyboard.getContext(), life_package);
-    		PreferenceUtils.logEvent(keyboard.getContext(), life_package, "emojiview");
+        	PreferenceUtils.openPackage(keyboard.getContext(), packageName);
+    		PreferenceUtils.logEvent(keyboard.getContext(), packageName, "emojiview");
         }
     }
 }

@@ -15,8 +15,6 @@ class RecentEmojiClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        EmojiParser.getInstance();
-        keyboard.scrollLayout.getCurScreen();
         // The position must lie within emojiIndexList, or get throws; the stored value is
         // committed as is.
         int code = EmojiKeyboard.emojiIndexList.get(position);

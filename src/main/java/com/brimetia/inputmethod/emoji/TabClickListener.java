@@ -15,7 +15,6 @@ class TabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        EmojiParser.getInstance();
         EmojiKeyboard.clickStartTime = System.currentTimeMillis();
         // Selection is cleared before the tag check, so a view without a tag leaves no tab
         // selected.
