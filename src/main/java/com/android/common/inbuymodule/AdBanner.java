@@ -18,9 +18,9 @@ public class AdBanner
 	 */
 	public static void hideBanner(View inputView, int adContainer)
 	{
-		RelativeLayout ll = (RelativeLayout)inputView.findViewById(adContainer);
-		if(ll != null)
-			ll.setVisibility(View.GONE);
+		RelativeLayout container = inputView.findViewById(adContainer);
+		if(container != null)
+			container.setVisibility(View.GONE);
 	}
 
 	/**
@@ -32,15 +32,14 @@ public class AdBanner
 		{
 			String adFlag = PreferenceUtils.getString(appContext, pref);
 			AdView ad = adView;
-			RelativeLayout ll = (RelativeLayout)inputView.findViewById(adContainer);
+			RelativeLayout container = inputView.findViewById(adContainer);
 			// Only "false", in any letter case, hides ads. A null preference throws here, and the
 			// outer catch then returns adView.
 			if(adFlag.equalsIgnoreCase("false"))//not load ads
 			{
-				ll.setVisibility(View.GONE);
+				container.setVisibility(View.GONE);
 			}
-			else if(!adFlag.equalsIgnoreCase("false"))//load ads
-			if(ad != null)
+			else if(ad != null)//load ads
 			{
 
 				// A view can have only one parent. Note that removeAllViews drops every child of
@@ -48,27 +47,27 @@ public class AdBanner
 				ViewGroup parent = (ViewGroup) ad.getParent();
 				if(parent != null)
 					parent.removeAllViews();
-				ll.addView(ad, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+				container.addView(ad, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			}
 			else
 			{
-				AdView adtemp = new AdView(appContext);
+				AdView newAd = new AdView(appContext);
 				try {
 					String adunitString = PreferenceUtils.getString(appContext, adunitpref);
 					// A null or empty stored unit id falls back to the adunit argument.
 					if(adunitString == null || adunitString.length() <= 0)
-						adtemp.setAdUnitId(adunit);
+						newAd.setAdUnitId(adunit);
 					else
-						adtemp.setAdUnitId(adunitString);
-					adtemp.setAdSize(AdSize.BANNER);
-					adtemp.setAdListener(new BannerAdListener(appContext));
-					ll.addView(adtemp, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+						newAd.setAdUnitId(adunitString);
+					newAd.setAdSize(AdSize.BANNER);
+					newAd.setAdListener(new BannerAdListener(appContext));
+					container.addView(newAd, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 					AdRequest adRequest = new AdRequest.Builder().build();
-					adtemp.loadAd(adRequest);
-					ad = adtemp;
+					newAd.loadAd(adRequest);
+					ad = newAd;
 					Log.e("ADVIEW", "show");
 				} catch (Exception e) {
-					return adtemp;
+					return newAd;
 				}
 			}
 			return ad;

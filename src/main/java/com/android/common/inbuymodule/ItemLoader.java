@@ -26,18 +26,17 @@ public class ItemLoader {
 			if (!TextUtils.isEmpty(configParams)) {
 				// The config value must be a JSON object that holds an array under the same key
 				// that was used to fetch it.
-				JSONArray jSONArray = new JSONObject(configParams).getJSONArray(name);
-				for (int i = 0; i < jSONArray.length(); i++) {
-					JSONObject jSONObject = (JSONObject) jSONArray.get(i);
+				JSONArray entries = new JSONObject(configParams).getJSONArray(name);
+				for (int i = 0; i < entries.length(); i++) {
+					JSONObject entry = (JSONObject) entries.get(i);
 					// Inserting at position i places the loaded entries, in config order, ahead of
 					// whatever the list already held. For example, [x] plus entries a and b gives
 					// [a, b, x]. A second call with the same list inserts the entries again.
-					int index = i;
-					list.add(index, new PromoItem(
-							(String) jSONObject.get("title"),
-							(String) jSONObject.get("summary"),
-							(String) jSONObject.get("url"),
-							(String) jSONObject.get("pkg")));
+					list.add(i, new PromoItem(
+							(String) entry.get("title"),
+							(String) entry.get("summary"),
+							(String) entry.get("url"),
+							(String) entry.get("pkg")));
 				}
 			}
 		} catch (Exception e) {
