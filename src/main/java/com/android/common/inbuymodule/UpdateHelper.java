@@ -36,7 +36,7 @@ public class UpdateHelper {
 	static void notifyUpdateAvailable(Context context) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		String version = String.valueOf(EmojiParser.getVersionCode(context));
-		if (prefs.getBoolean("pref_update_check_ignore_" + version, false))
+		if (prefs.getBoolean(IgnoreUpdateListener.PREF_PREFIX + version, false))
 			return;
 		View view = View.inflate(context, LayoutResources.update_layout, null);
 		((TextView) view.findViewById(IdResources.update_tip_info)).setText("A new version is available.");
